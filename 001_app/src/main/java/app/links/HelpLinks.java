@@ -6,7 +6,7 @@ package app.links;
 
 import java.io.File;
 
-import veltavel.global.GameInfo;
+import veltavel.global.Version;
 
 public final class HelpLinks
 {
@@ -17,8 +17,8 @@ public final class HelpLinks
 	public HelpLinks()
 	{
 		// Page addresses and the options path are built here but not kept
-		(new StringBuilder()).append("http://wiki.vendor.example/wiki/index.php?title=MinecraftEdu_").append(GameInfo.getRevision());
-		(new StringBuilder()).append("http://wiki.vendor.example/wiki/index.php?title=Snapshots#").append(GameInfo.getRevision());
+		(new StringBuilder()).append("http://wiki.vendor.example/wiki/index.php?title=MinecraftEdu_").append(Version.getVersion());
+		(new StringBuilder()).append("http://wiki.vendor.example/wiki/index.php?title=Snapshots#").append(Version.getVersion());
 		// Each construction rewrites the shared field with the same text.
 		gettingStartedUrl = "http://wiki.vendor.example/wiki/index.php?title=Getting_started";
 		(new StringBuilder()).append(new File("./minecraft")).append("/options.txt");
