@@ -17,10 +17,10 @@ public final class HelpLinks
 	public HelpLinks()
 	{
 		// Page addresses and the options path are built here but not kept
-		(new StringBuilder()).append("http://wiki.vendor.example/wiki/index.php?title=MinecraftEdu_").append(Version.getVersion());
-		(new StringBuilder()).append("http://wiki.vendor.example/wiki/index.php?title=Snapshots#").append(Version.getVersion());
+		new StringBuilder().append("http://wiki.vendor.example/wiki/index.php?title=MinecraftEdu_").append(Version.getVersion());
+		new StringBuilder().append("http://wiki.vendor.example/wiki/index.php?title=Snapshots#").append(Version.getVersion());
 		// Each construction rewrites the shared field with the same text.
 		gettingStartedUrl = "http://wiki.vendor.example/wiki/index.php?title=Getting_started";
-		(new StringBuilder()).append(new File("./minecraft")).append("/options.txt");
+		new StringBuilder().append(new File("./minecraft")).append("/options.txt");
 	}
 }

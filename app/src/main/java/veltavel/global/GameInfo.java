@@ -11,7 +11,7 @@ public abstract class GameInfo
 
 	private static int edition = 2;
 	private static String version = "1.7.10";
-	private static double revision = 1.71D;
+	private static double revision = 1.71;
 
 	private static int buildId = 22;
 	private static boolean stableChannel = true;
@@ -23,7 +23,7 @@ public abstract class GameInfo
 	static
 	{
 		// Build tag from version and build id; the result is not kept
-		(new StringBuilder()).append(version.replace(".", "")).append(0).append(Integer.toString(buildId));
+		new StringBuilder().append(version.replace(".", "")).append(0).append(Integer.toString(buildId));
 		devMode = false;
 		testMode = false;
 		retentionDays = 7L;

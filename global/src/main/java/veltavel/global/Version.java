@@ -84,11 +84,9 @@ public abstract class Version {
 		return version;
 	}
 	public static String getFormattedVersion(String version) {
-		String returnVer = "";
 		// Inserts a dot after the third character, so "1710" gives "171.0"; input shorter than
 		// three characters throws StringIndexOutOfBoundsException.
-		returnVer = version.substring(0, 3) + "." + version.substring(3, version.length());
-		return returnVer;
+		return version.substring(0, 3) + "." + version.substring(3, version.length());
 	}
 	public static double getVersion(){
 		return versionDouble;
