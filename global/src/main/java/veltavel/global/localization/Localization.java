@@ -8,11 +8,11 @@ import java.util.ResourceBundle;
 
 public class Localization {
 
-	private static final Localization s = new Localization();
+	private static final Localization instance = new Localization();
 	private final ResourceBundle bundle = ResourceBundle.getBundle("veltavel.global.localization.lang");
 
 	public static Localization getS(){
-		return s;
+		return instance;
 	}
 	public String tr(String key){
 		return bundle.containsKey(key) ? bundle.getString(key) : key;
